@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod, the example and the tests use.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+    public static final Item field_190931_a = Blocks.field_150350_a.item;
+    public static final Item field_151042_j = new Item().setRegistryName("minecraft:iron_ingot");
+    public static final Item field_151043_k = new Item().setRegistryName("minecraft:gold_ingot");
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2, not Forge itself: only what the mod, the example and the tests use.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}

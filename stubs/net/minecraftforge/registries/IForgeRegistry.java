@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, not Forge itself: only what the mod, the example and the tests use.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<T> {
+    void register(T entry);
+}
