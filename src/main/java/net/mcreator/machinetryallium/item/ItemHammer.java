@@ -1,7 +1,5 @@
 package net.mcreator.machinetryallium.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.machinetryallium.ElementsMachinetryallium;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -23,7 +21,7 @@ public class ItemHammer extends ElementsMachinetryallium.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("hammer").setRegistryName("hammer")
+        this.elements.items.add(() -> new Item().func_77655_b("hammer").setRegistryName("hammer")
                 .func_77637_a(CreativeTabs.field_78040_i));
     }
 

@@ -2,7 +2,6 @@ package net.mcreator.machinetryallium.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.machinetryallium.ElementsMachinetryallium;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +27,7 @@ public class ItemHammerspeed extends ElementsMachinetryallium.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("HAMMERSPEED", 1, 2500,
+        this.elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("HAMMERSPEED", 1, 2500,
                 50f, -4f, 0)) {
             {
                 this.field_185065_c = 46f;

@@ -1,7 +1,5 @@
 package net.mcreator.machinetryallium.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.machinetryallium.ElementsMachinetryallium;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -23,7 +21,7 @@ public class ItemSpeedstick extends ElementsMachinetryallium.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("speedstick").setRegistryName("speedstick")
+        this.elements.items.add(() -> new Item().func_77655_b("speedstick").setRegistryName("speedstick")
                 .func_77637_a(CreativeTabs.field_78040_i));
     }
 
