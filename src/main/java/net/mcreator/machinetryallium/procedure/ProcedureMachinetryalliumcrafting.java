@@ -6,7 +6,6 @@ import net.mcreator.machinetryallium.ElementsMachinetryallium;
 import net.mcreator.machinetryallium.item.ItemHammer;
 import net.mcreator.machinetryallium.item.ItemHammerspeed;
 import net.mcreator.machinetryallium.item.ItemSpeedstick;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -158,13 +157,8 @@ public class ProcedureMachinetryalliumcrafting extends ElementsMachinetryallium.
                 }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
                 ((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
             }
-            {
-                World _soundWorld = world;
-                _soundWorld.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                        (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
-                                new ResourceLocation("ambient.cave"))), SoundCategory.NEUTRAL, (float) 0.5,
-                                (float) 1);
-            }
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(
+                    new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 0.5f, 1f);
         }
         if (new Object() {
             public int getAmount(BlockPos pos, int sltid) {
@@ -279,13 +273,8 @@ public class ProcedureMachinetryalliumcrafting extends ElementsMachinetryallium.
                 }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
                 ((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
             }
-            {
-                World _soundWorld = world;
-                _soundWorld.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                        (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
-                                new ResourceLocation("block.furnace.fire_crackle"))), SoundCategory.NEUTRAL,
-                        (float) 0.5, (float) 1);
-            }
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(
+                    new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL, 0.5f, 1f);
         }
         if (new Object() {
             public int getAmount(BlockPos pos, int sltid) {
@@ -400,13 +389,8 @@ public class ProcedureMachinetryalliumcrafting extends ElementsMachinetryallium.
                 }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
                 ((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
             }
-            {
-                World _soundWorld = world;
-                _soundWorld.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                        (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
-                                new ResourceLocation("ambient.cave"))), SoundCategory.NEUTRAL, (float) 0.5,
-                                (float) 1);
-            }
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(
+                    new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 0.5f, 1f);
         }
     }
 }
