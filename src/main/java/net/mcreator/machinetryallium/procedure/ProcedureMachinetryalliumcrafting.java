@@ -144,7 +144,7 @@ public class ProcedureMachinetryalliumcrafting extends ElementsMachinetryallium.
                         .func_70298_a((int) (1), (int) (1));
             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
             if (inv instanceof TileEntityLockableLoot) {
-                ItemStack _setstack = (new ItemStack(Items.field_151042_j, (int) (new Object() {
+                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151042_j, new Object() {
                     public int getAmount(BlockPos pos, int sltid) {
                         TileEntity inv = world.func_175625_s(pos);
                         if (inv instanceof TileEntityLockableLoot) {
@@ -154,8 +154,7 @@ public class ProcedureMachinetryalliumcrafting extends ElementsMachinetryallium.
                         }
                         return 0;
                     }
-                }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
-                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+                }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
             }
             world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(
                     new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 0.5f, 1f);
@@ -260,7 +259,7 @@ public class ProcedureMachinetryalliumcrafting extends ElementsMachinetryallium.
                         .func_70298_a((int) (1), (int) (1));
             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
             if (inv instanceof TileEntityLockableLoot) {
-                ItemStack _setstack = (new ItemStack(Items.field_151043_k, (int) (new Object() {
+                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151043_k, new Object() {
                     public int getAmount(BlockPos pos, int sltid) {
                         TileEntity inv = world.func_175625_s(pos);
                         if (inv instanceof TileEntityLockableLoot) {
@@ -270,8 +269,7 @@ public class ProcedureMachinetryalliumcrafting extends ElementsMachinetryallium.
                         }
                         return 0;
                     }
-                }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
-                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+                }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
             }
             world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(
                     new ResourceLocation("block.furnace.fire_crackle")), SoundCategory.NEUTRAL, 0.5f, 1f);
@@ -376,7 +374,7 @@ public class ProcedureMachinetryalliumcrafting extends ElementsMachinetryallium.
                         .func_70298_a((int) (1), (int) (1));
             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
             if (inv instanceof TileEntityLockableLoot) {
-                ItemStack _setstack = (new ItemStack(ItemHammerspeed.block, (int) (new Object() {
+                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(ItemHammerspeed.block, new Object() {
                     public int getAmount(BlockPos pos, int sltid) {
                         TileEntity inv = world.func_175625_s(pos);
                         if (inv instanceof TileEntityLockableLoot) {
@@ -386,8 +384,7 @@ public class ProcedureMachinetryalliumcrafting extends ElementsMachinetryallium.
                         }
                         return 0;
                     }
-                }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
-                ((TileEntityLockableLoot) inv).func_70299_a((int) (2), _setstack);
+                }.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1));
             }
             world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(
                     new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 0.5f, 1f);
